@@ -4,7 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class Entity {
-	public boolean onGround, inWater, sprinting;
+	public boolean onGround, inWater, sprinting, field_70133_I;
 	public Vector3d motion = new Vector3d(0, 0, 0), look = new Vector3d(0, 0, 1);
 
 	public boolean func_233570_aj_() {

@@ -46,13 +46,14 @@ public class FlapCommandExecutedProcedure extends SoulvampModElements.ModElement
 					Entity _ent = entity;
 					_ent.func_213293_j(_ent.func_213322_ci().func_82615_a() + (Speed * _ent.func_70676_i(1.0F).field_72450_a), _ent.func_213322_ci().func_82617_b()
 							+ (Speed * _ent.func_70676_i(1.0F).field_72448_b), _ent.func_213322_ci().func_82616_c() + (Speed * _ent.func_70676_i(1.0F).field_72449_c));
+					_ent.field_70133_I = true;
 				}
 				// Below 999 the cost goes through func_75114_a as an int, e.g. 20 becomes 18. From
 				// 999 up, the private float field is instead set to func_75115_e() minus 2 by
 				// reflection.
 				if ((FoodLevel < 999)) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (FoodLevel - 2));
+						((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.max(0, (int) (FoodLevel - 2)));
 				} else {
 					if (entity instanceof PlayerEntity)
 						ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
@@ -65,10 +66,11 @@ public class FlapCommandExecutedProcedure extends SoulvampModElements.ModElement
 				{
 					Entity _ent = entity;
 					_ent.func_213293_j(_ent.func_213322_ci().func_82615_a(), _ent.func_213322_ci().func_82617_b() + (Speed), _ent.func_213322_ci().func_82616_c());
+					_ent.field_70133_I = true;
 				}
 				if ((FoodLevel < 999)) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (FoodLevel - 1));
+						((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.max(0, (int) (FoodLevel - 1)));
 				} else {
 					if (entity instanceof PlayerEntity)
 						ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),

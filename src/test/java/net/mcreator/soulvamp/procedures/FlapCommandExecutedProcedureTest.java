@@ -24,16 +24,16 @@ public class FlapCommandExecutedProcedureTest {
 	String flap() {
 		FlapCommandExecutedProcedure.executeProcedure(Collections.singletonMap("entity", player));
 		Vector3d m = player.motion;
-		return m.field_72450_a + " " + m.field_72448_b + " " + m.field_72449_c + " " + food.func_75116_a() + " " + food.func_75115_e();
+		return m.field_72450_a + " " + m.field_72448_b + " " + m.field_72449_c + " " + food.func_75116_a() + " " + food.func_75115_e() + " " + player.field_70133_I;
 	}
 
 	@Test
 	public void flaps() {
 		assertTrue(new SoulvampMod().elements.elements[0] instanceof FlapCommandExecutedProcedure);
-		assertEquals("0.0 0.5 0.0 19 5.0", flap());
+		assertEquals("0.0 0.5 0.0 19 5.0 true", flap());
 		player.sprinting = true;
 		player.look = new Vector3d(1, 1.5, 2);
-		assertEquals("1.0 2.0 2.0 17 5.0", flap());
+		assertEquals("1.0 2.0 2.0 17 5.0 true", flap());
 	}
 
 	@Test
@@ -46,10 +46,11 @@ public class FlapCommandExecutedProcedureTest {
 		player.inWater = false;
 		FlapCommandExecutedProcedure.executeProcedure(Collections.emptyMap());
 		food.func_75114_a(999);
-		assertEquals("0.0 0.5 0.0 999 4.0", flap());
 		player.sprinting = true;
-		assertEquals("0.0 0.5 1.0 999 2.0", flap());
+		assertEquals("0.0 0.0 1.0 999 3.0 true", flap());
+		player.sprinting = false;
+		assertEquals("0.0 0.5 1.0 999 2.0 true", flap());
 		player.items.put(LEGS, player.items.remove(CHEST));
-		assertEquals("0.0 0.5 1.0 999 2.0", flap());
+		assertEquals("0.0 0.5 1.0 999 2.0 true", flap());
 	}
 }
