@@ -34,7 +34,7 @@ public class FlapCommandExecutedProcedure extends SoulvampModElements.ModElement
 				&& (!((entity instanceof LivingEntity) && ((LivingEntity) entity).func_233570_aj_()) && !entity.func_70090_H())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_185160_cR, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Items.field_185160_cR, 1).func_77973_b())) {
 			double FoodLevel = 0;
 			// The guard above already requires a player, so the 0 fallback is never reached.
 			FoodLevel = (entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0;
@@ -57,7 +57,7 @@ public class FlapCommandExecutedProcedure extends SoulvampModElements.ModElement
 				} else {
 					if (entity instanceof PlayerEntity)
 						ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
-								(float) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0) - 2), "field_75125_b");
+								(entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0) - 2, "field_75125_b");
 				}
 			} else {
 				// This branch only adds 0.5 to vertical motion and costs 1 instead of 2, using the
@@ -74,7 +74,7 @@ public class FlapCommandExecutedProcedure extends SoulvampModElements.ModElement
 				} else {
 					if (entity instanceof PlayerEntity)
 						ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
-								(float) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0) - 1), "field_75125_b");
+								(entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0) - 1, "field_75125_b");
 				}
 			}
 		}
